@@ -1,0 +1,5 @@
+package org.telegram.messenger.overlay;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
